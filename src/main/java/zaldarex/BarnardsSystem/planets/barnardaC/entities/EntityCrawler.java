@@ -116,6 +116,7 @@ public class EntityCrawler extends EntityMob implements IMCAnimatedEntity
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        this.getAnimationHandler().updateAnimations();
     }
 
     @Override

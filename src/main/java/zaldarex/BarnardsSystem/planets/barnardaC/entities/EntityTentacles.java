@@ -63,6 +63,7 @@ public class EntityTentacles extends EntityMob implements IMCAnimatedEntity
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        this.getAnimationHandler().updateAnimations();
 
         // Runs after the inherited tick. Reel is restarted whenever it is not active, so it keeps
         // repeating.
