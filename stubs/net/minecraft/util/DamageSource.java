@@ -6,20 +6,17 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    /** damageType */
-    public final String field_76373_n;
     private final Entity entity;
 
-    protected DamageSource(String damageType, Entity entity)
+    protected DamageSource(Entity entity)
     {
-        this.field_76373_n = damageType;
         this.entity = entity;
     }
 
     /** causePlayerDamage */
     public static DamageSource func_76365_a(EntityPlayer player)
     {
-        return new DamageSource("player", player);
+        return new DamageSource(player);
     }
 
     /** getEntity: who dealt the damage */

@@ -3,22 +3,16 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute
 {
-    private final String name;
     private final double defaultValue;
 
+    /** the name is the game's key for the attribute; the stand-in tells attributes apart by identity */
     public RangedAttribute(String name, double defaultValue)
     {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 
     public double func_111110_b()
     {
         return this.defaultValue;
-    }
-
-    public String toString()
-    {
-        return this.name;
     }
 }
