@@ -44,14 +44,15 @@ public class AnimationHandlerTest
         updates(this.tentacles, 5);
         assertArrayEquals(new float[] {0.0654031F, 0.0F, 0.0F, 0.9978589F}, xyzw(this.tentacles.getRotation("Shape1")), 1e-5F);
 
-        // frame 3 of Run: Shape9 moves on x from 5 (the last put at frame 0) to 6 at frame 7
+        // frame 3 of Run: Shape9 and Shape10, two parts, each hold their own offset on x
         this.crawler.activateAnimation("Run", 0.0F);
         updates(this.crawler, 2);
-        assertEquals(5.0F + 3.0F / 7.0F, this.crawler.getTranslation("Shape9").x, 1e-5F);
+        assertEquals(6.0F, this.crawler.getTranslation("Shape9").x, 1e-5F);
+        assertEquals(5.0F, this.crawler.getTranslation("Shape10").x, 1e-5F);
 
         // frame 6 of Run leaves Shape7 out: half-way between frames 0 and 12 that list it
         updates(this.crawler, 2);
-        float[] sum = {0.11903457F + 0.6974222F, 0.2772959F + 0.69978786F, 0.60763574F + 0.15354076F, 0.7346539F + 0.018015057F};
+        float[] sum = {0.676948F + 0.6974222F, 0.6865294F + 0.69978786F, -0.14125305F + 0.15354076F, 0.2246469F + 0.018015057F};
         float length = (float) Math.sqrt(sum[0] * sum[0] + sum[1] * sum[1] + sum[2] * sum[2] + sum[3] * sum[3]);
         for (int i = 0; i < 4; ++i)
         {
@@ -73,7 +74,7 @@ public class AnimationHandlerTest
         // Attack does not list Shape7, so Run's pose holds; past Run's last key frame, frame 29 holds
         this.crawler.activateAnimation("Run", 29.5F);
         assertArrayEquals(new float[] {-0.0050161793F, -0.052095015F, 0.0957144F, 0.994032F}, xyzw(this.crawler.getRotation("Shape5")), 1e-6F);
-        assertArrayEquals(new float[] {0.11903457F, 0.2772959F, 0.60763574F, 0.7346539F}, xyzw(this.crawler.getRotation("Shape7")), 1e-6F);
+        assertArrayEquals(new float[] {0.676948F, 0.6865294F, -0.14125305F, 0.2246469F}, xyzw(this.crawler.getRotation("Shape7")), 1e-6F);
     }
 
     private static void updates(AnimationHandler handler, int count)

@@ -39,9 +39,8 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersRotations.put("Shape5", new Quaternion(-0.0050161793F, -0.052095015F, 0.0957144F, 0.994032F));
 		keyFrame.modelRenderersRotations.put("Shape14", new Quaternion(-0.122682884F, -0.055067547F, -0.37155914F, 0.9186187F));
 		keyFrame.modelRenderersRotations.put("Shape7", new Quaternion(0.676948F, 0.6865294F, -0.14125305F, 0.2246469F));
-		// "Shape7" is given two rotations in this frame. Which one takes effect depends on how the
-		// rotations container treats a repeated key.
-		keyFrame.modelRenderersRotations.put("Shape7", new Quaternion(0.11903457F, 0.2772959F, 0.60763574F, 0.7346539F));
+		// "Shape8" sits at the same offset as "Shape7" but is a part of its own, with its own rotation.
+		keyFrame.modelRenderersRotations.put("Shape8", new Quaternion(0.11903457F, 0.2772959F, 0.60763574F, 0.7346539F));
 		keyFrame.modelRenderersRotations.put("Shape2", new Quaternion(0.085251175F, 0.9744255F, 0.018120693F, 0.2071205F));
 		keyFrame.modelRenderersRotations.put("Shape16", new Quaternion(-0.11466186F, 0.058307864F, 0.3710644F, 0.91965425F));
 		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(0.7556652F, -0.6498427F, 0.03862507F, -0.07199077F));
@@ -49,9 +48,9 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersRotations.put("Shape18", new Quaternion(-0.026504055F, 0.015061509F, 0.39152274F, 0.9196633F));
 		keyFrame.modelRenderersRotations.put("Shape12", new Quaternion(0.1305262F, 0.0F, 0.0F, 0.9914449F));
 		keyFrame.modelRenderersRotations.put("Shape17", new Quaternion(0.008091102F, -0.0032690177F, -0.3745923F, 0.9271486F));
-		// "Shape9" is also listed twice, both here and in the translations below. The two
-		// translations differ, (6, -1, 0) and then (5, -1, 0).
-		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(-0.128824F, 0.091868855F, -0.6509663F, 0.7424335F));
+		// "Shape10" is likewise a part of its own beside "Shape9": their translations below differ,
+		// (6, -1, 0) and then (5, -1, 0).
+		keyFrame.modelRenderersRotations.put("Shape10", new Quaternion(-0.128824F, 0.091868855F, -0.6509663F, 0.7424335F));
 
 
 		// Translations are the same per part in every frame that lists them, so these animations
@@ -63,7 +62,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersTranslations.put("Shape5", new Vector3f(6.0F, -10.0F, -2.0F));
 		keyFrame.modelRenderersTranslations.put("Shape14", new Vector3f(-9.0F, 1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape7", new Vector3f(5.0F, -1.0F, 0.0F));
-		keyFrame.modelRenderersTranslations.put("Shape7", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape8", new Vector3f(5.0F, -1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape2", new Vector3f(-6.0F, -9.0F, 6.0F));
 		keyFrame.modelRenderersTranslations.put("Shape16", new Vector3f(9.0F, 2.0F, 1.0F));
 		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(6.0F, -1.0F, 0.0F));
@@ -71,7 +70,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersTranslations.put("Shape18", new Vector3f(0.0F, -8.0F, -1.0F));
 		keyFrame.modelRenderersTranslations.put("Shape12", new Vector3f(0.0F, 9.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape17", new Vector3f(0.0F, -6.0F, -1.0F));
-		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape10", new Vector3f(5.0F, -1.0F, 0.0F));
 
 
 		// Frame 0 is the start pose. Frame 29 repeats it almost exactly so the run cycle ends
@@ -141,7 +140,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersRotations.put("Shape3", new Quaternion(0.023074336F, 0.9719953F, -0.021377016F, 0.23288566F));
 		keyFrame.modelRenderersRotations.put("Shape12", new Quaternion(0.127723F, -0.08297672F, 0.037226453F, 0.9876315F));
 		keyFrame.modelRenderersRotations.put("Shape18", new Quaternion(0.10715282F, 0.11719165F, 0.34859794F, 0.92372274F));
-		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(-0.023676097F, -0.25723237F, -0.4948949F, 0.8296686F));
+		keyFrame.modelRenderersRotations.put("Shape10", new Quaternion(-0.023676097F, -0.25723237F, -0.4948949F, 0.8296686F));
 		keyFrame.modelRenderersRotations.put("Shape14", new Quaternion(-0.04356213F, -0.008559225F, -0.43962187F, 0.89708513F));
 
 		keyFrame.modelRenderersTranslations.put("Shape13", new Vector3f(0.0F, 8.0F, 3.0F));
@@ -149,7 +148,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersTranslations.put("Shape3", new Vector3f(-6.0F, -10.0F, -2.0F));
 		keyFrame.modelRenderersTranslations.put("Shape12", new Vector3f(0.0F, 9.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape18", new Vector3f(0.0F, -8.0F, -1.0F));
-		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape10", new Vector3f(5.0F, -1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape14", new Vector3f(-9.0F, 1.0F, 0.0F));
 
 
@@ -180,10 +179,10 @@ public class ChannelRun extends Channel {
 		// Frame : 8 [7]
 		keyFrame = new KeyFrame();
 		keyFrame.modelRenderersRotations.put("Shape2", new Quaternion(0.1305262F, 0.9914449F, -5.7054814E-9F, -4.3337433E-8F));
-		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(0.21053612F, -0.3590785F, -0.5751247F, 0.7042506F));
+		keyFrame.modelRenderersRotations.put("Shape10", new Quaternion(0.21053612F, -0.3590785F, -0.5751247F, 0.7042506F));
 
 		keyFrame.modelRenderersTranslations.put("Shape2", new Vector3f(-6.0F, -9.0F, 6.0F));
-		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape10", new Vector3f(5.0F, -1.0F, 0.0F));
 
 
 		keyFrames.put(8, keyFrame);
@@ -210,8 +209,8 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersRotations.put("Shape5", new Quaternion(-0.0050161793F, -0.052095015F, 0.0957144F, 0.994032F));
 		keyFrame.modelRenderersRotations.put("Shape14", new Quaternion(-0.122682884F, -0.055067547F, -0.37155914F, 0.9186187F));
 		keyFrame.modelRenderersRotations.put("Shape7", new Quaternion(0.676948F, 0.6865294F, -0.14125305F, 0.2246469F));
-		// Same repeated "Shape7" entry as in frame 0, kept identical so the two frames match.
-		keyFrame.modelRenderersRotations.put("Shape7", new Quaternion(0.11903457F, 0.2772959F, 0.60763574F, 0.7346539F));
+		// Same "Shape8" entry as in frame 0, kept identical so the two frames match.
+		keyFrame.modelRenderersRotations.put("Shape8", new Quaternion(0.11903457F, 0.2772959F, 0.60763574F, 0.7346539F));
 		keyFrame.modelRenderersRotations.put("Shape2", new Quaternion(0.085251175F, 0.9744255F, 0.018120693F, 0.2071205F));
 		keyFrame.modelRenderersRotations.put("Shape16", new Quaternion(-0.122682884F, 0.055067547F, 0.37155914F, 0.9186187F));
 		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(0.7556652F, -0.6498427F, 0.03862507F, -0.07199077F));
@@ -219,7 +218,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersRotations.put("Shape18", new Quaternion(-0.026504055F, 0.015061509F, 0.39152274F, 0.9196633F));
 		keyFrame.modelRenderersRotations.put("Shape12", new Quaternion(0.1305262F, 0.0F, 0.0F, 0.9914449F));
 		keyFrame.modelRenderersRotations.put("Shape17", new Quaternion(0.008091102F, -0.0032690177F, -0.3745923F, 0.9271486F));
-		keyFrame.modelRenderersRotations.put("Shape9", new Quaternion(-0.128824F, 0.091868855F, -0.6509663F, 0.7424335F));
+		keyFrame.modelRenderersRotations.put("Shape10", new Quaternion(-0.128824F, 0.091868855F, -0.6509663F, 0.7424335F));
 
 
 		keyFrame.modelRenderersTranslations.put("Shape13", new Vector3f(0.0F, 8.0F, 3.0F));
@@ -228,7 +227,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersTranslations.put("Shape5", new Vector3f(6.0F, -10.0F, -2.0F));
 		keyFrame.modelRenderersTranslations.put("Shape14", new Vector3f(-9.0F, 1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape7", new Vector3f(5.0F, -1.0F, 0.0F));
-		keyFrame.modelRenderersTranslations.put("Shape7", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape8", new Vector3f(5.0F, -1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape2", new Vector3f(-6.0F, -9.0F, 6.0F));
 		keyFrame.modelRenderersTranslations.put("Shape16", new Vector3f(9.0F, 2.0F, 1.0F));
 		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(6.0F, -1.0F, 0.0F));
@@ -236,7 +235,7 @@ public class ChannelRun extends Channel {
 		keyFrame.modelRenderersTranslations.put("Shape18", new Vector3f(0.0F, -8.0F, -1.0F));
 		keyFrame.modelRenderersTranslations.put("Shape12", new Vector3f(0.0F, 9.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape17", new Vector3f(0.0F, -6.0F, -1.0F));
-		keyFrame.modelRenderersTranslations.put("Shape9", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape10", new Vector3f(5.0F, -1.0F, 0.0F));
 
 
 		// Frame 29 is the highest key used. The cycle's total frame count, set through the
@@ -258,10 +257,10 @@ public class ChannelRun extends Channel {
 
 		// Frame : 14 [11]
 		keyFrame = new KeyFrame();
-		// Frame 14 brings most parts back to their frame 0 rotations. Shape7 and Shape2 take new
+		// Frame 14 brings most parts back to their frame 0 rotations. Shape8 and Shape2 take new
 		// poses here.
 		keyFrame.modelRenderersRotations.put("Shape13", new Quaternion(-0.40673664F, 0.0F, 0.0F, 0.9135454F));
-		keyFrame.modelRenderersRotations.put("Shape7", new Quaternion(-0.011458427F, -0.2194824F, 0.80023634F, 0.5579588F));
+		keyFrame.modelRenderersRotations.put("Shape8", new Quaternion(-0.011458427F, -0.2194824F, 0.80023634F, 0.5579588F));
 		keyFrame.modelRenderersRotations.put("Shape2", new Quaternion(-0.19425814F, -0.95480925F, 0.04484802F, 0.22043508F));
 		// The tiny second and third components are rounding noise around frame 0's pure
 		// single-axis rotation for Shape11.
@@ -274,7 +273,7 @@ public class ChannelRun extends Channel {
 
 
 		keyFrame.modelRenderersTranslations.put("Shape13", new Vector3f(0.0F, 8.0F, 3.0F));
-		keyFrame.modelRenderersTranslations.put("Shape7", new Vector3f(5.0F, -1.0F, 0.0F));
+		keyFrame.modelRenderersTranslations.put("Shape8", new Vector3f(5.0F, -1.0F, 0.0F));
 		keyFrame.modelRenderersTranslations.put("Shape2", new Vector3f(-6.0F, -9.0F, 6.0F));
 		keyFrame.modelRenderersTranslations.put("Shape11", new Vector3f(0.0F, -9.0F, 4.0F));
 		keyFrame.modelRenderersTranslations.put("Shape3", new Vector3f(-6.0F, -10.0F, -2.0F));
