@@ -457,71 +457,71 @@ public class ModelLamp extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The pose hook runs before drawing, so any rotations it sets take effect on this frame.
 		// This model leaves all poses unchanged, so the rotations set in the constructor stay in
 		// place.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Part_0.func_78785_a(f5);
-		Part_1.func_78785_a(f5);
-		Part_2.func_78785_a(f5);
-		Part_3.func_78785_a(f5);
-		Part_4.func_78785_a(f5);
-		Part_5.func_78785_a(f5);
-		Part_6.func_78785_a(f5);
-		Part_7.func_78785_a(f5);
-		Part_8.func_78785_a(f5);
-		Part_9.func_78785_a(f5);
-		Part_10.func_78785_a(f5);
-		Part_11.func_78785_a(f5);
-		Part_12.func_78785_a(f5);
-		Part_13.func_78785_a(f5);
-		Part_14.func_78785_a(f5);
-		Part_15.func_78785_a(f5);
-		Part_16.func_78785_a(f5);
-		Part_17.func_78785_a(f5);
-		Part_18.func_78785_a(f5);
-		Part_19.func_78785_a(f5);
-		Part_20.func_78785_a(f5);
-		Part_21.func_78785_a(f5);
-		Part_22.func_78785_a(f5);
-		Part_23.func_78785_a(f5);
-		Part_24.func_78785_a(f5);
-		Part_25.func_78785_a(f5);
-		Part_26.func_78785_a(f5);
-		Part_27.func_78785_a(f5);
-		Part_28.func_78785_a(f5);
-		Part_29.func_78785_a(f5);
-		Part_30.func_78785_a(f5);
-		Part_31.func_78785_a(f5);
-		Part_32.func_78785_a(f5);
-		Part_33.func_78785_a(f5);
-		Part_34.func_78785_a(f5);
-		Part_35.func_78785_a(f5);
-		Part_36.func_78785_a(f5);
-		Part_37.func_78785_a(f5);
-		Part_38.func_78785_a(f5);
-		Part_39.func_78785_a(f5);
-		Part_40.func_78785_a(f5);
-		Part_41.func_78785_a(f5);
-		Part_42.func_78785_a(f5);
-		Part_43.func_78785_a(f5);
-		Part_44.func_78785_a(f5);
-		Part_45.func_78785_a(f5);
-		Part_46.func_78785_a(f5);
-		Part_47.func_78785_a(f5);
-		Part_48.func_78785_a(f5);
-		Part_49.func_78785_a(f5);
-		Part_50.func_78785_a(f5);
-		Part_51.func_78785_a(f5);
-		Part_52.func_78785_a(f5);
-		Part_53.func_78785_a(f5);
-		Part_54.func_78785_a(f5);
-		Part_55.func_78785_a(f5);
-		Part_56.func_78785_a(f5);
-		Part_57.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Part_0.func_78785_a(scale);
+		Part_1.func_78785_a(scale);
+		Part_2.func_78785_a(scale);
+		Part_3.func_78785_a(scale);
+		Part_4.func_78785_a(scale);
+		Part_5.func_78785_a(scale);
+		Part_6.func_78785_a(scale);
+		Part_7.func_78785_a(scale);
+		Part_8.func_78785_a(scale);
+		Part_9.func_78785_a(scale);
+		Part_10.func_78785_a(scale);
+		Part_11.func_78785_a(scale);
+		Part_12.func_78785_a(scale);
+		Part_13.func_78785_a(scale);
+		Part_14.func_78785_a(scale);
+		Part_15.func_78785_a(scale);
+		Part_16.func_78785_a(scale);
+		Part_17.func_78785_a(scale);
+		Part_18.func_78785_a(scale);
+		Part_19.func_78785_a(scale);
+		Part_20.func_78785_a(scale);
+		Part_21.func_78785_a(scale);
+		Part_22.func_78785_a(scale);
+		Part_23.func_78785_a(scale);
+		Part_24.func_78785_a(scale);
+		Part_25.func_78785_a(scale);
+		Part_26.func_78785_a(scale);
+		Part_27.func_78785_a(scale);
+		Part_28.func_78785_a(scale);
+		Part_29.func_78785_a(scale);
+		Part_30.func_78785_a(scale);
+		Part_31.func_78785_a(scale);
+		Part_32.func_78785_a(scale);
+		Part_33.func_78785_a(scale);
+		Part_34.func_78785_a(scale);
+		Part_35.func_78785_a(scale);
+		Part_36.func_78785_a(scale);
+		Part_37.func_78785_a(scale);
+		Part_38.func_78785_a(scale);
+		Part_39.func_78785_a(scale);
+		Part_40.func_78785_a(scale);
+		Part_41.func_78785_a(scale);
+		Part_42.func_78785_a(scale);
+		Part_43.func_78785_a(scale);
+		Part_44.func_78785_a(scale);
+		Part_45.func_78785_a(scale);
+		Part_46.func_78785_a(scale);
+		Part_47.func_78785_a(scale);
+		Part_48.func_78785_a(scale);
+		Part_49.func_78785_a(scale);
+		Part_50.func_78785_a(scale);
+		Part_51.func_78785_a(scale);
+		Part_52.func_78785_a(scale);
+		Part_53.func_78785_a(scale);
+		Part_54.func_78785_a(scale);
+		Part_55.func_78785_a(scale);
+		Part_56.func_78785_a(scale);
+		Part_57.func_78785_a(scale);
 	}
 
 	/**
@@ -536,11 +536,11 @@ public class ModelLamp extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		// This model has no animation. The pose from the constructor is never changed here, so the
 		// model looks the same whatever entity or time values are passed in.
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 	}
 
