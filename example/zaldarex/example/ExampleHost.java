@@ -43,7 +43,7 @@ public class ExampleHost
 
         // 2. The mobs, by their registered names, with a player near the Crawler.
         World world = new World();
-        EntityLivingBase crawler = (EntityLivingBase) EntityList.func_75620_a("Crawler", world);
+        EntityCreature crawler = (EntityCreature) EntityList.func_75620_a("Crawler", world);
         EntityLivingBase tentacles = (EntityLivingBase) EntityList.func_75620_a("Tentacles", world);
         EntityPlayer player = new EntityPlayer(world);
         crawler.func_70107_b(0, 64, 0);
@@ -68,7 +68,7 @@ public class ExampleHost
         report("Crawler, standing", crawler, "Shape16", "Run", "Attack");
         System.out.println("Crawler hit by the player for 5: " + crawler.func_70097_a(DamageSource.func_76365_a(player), 5.0F));
         report("Crawler, hit", crawler, "Shape16", "Run", "Attack");
-        System.out.println("Crawler's target is the player: " + (((EntityCreature) crawler).func_70777_m() == player));
+        System.out.println("Crawler's target is the player: " + (crawler.func_70777_m() == player));
         report("Tentacles", tentacles, "Shape1", "Reel");
 
         // 3. The space stations, as the orbit world generation runs them.
